@@ -11,6 +11,7 @@ import javax.swing.JPanel;
 public class RandomShapes extends JPanel {
 	@Override
 	public void paintComponent(Graphics g) {
+		super.paintComponent(g);
 		for (int i = 0; i < 10; i++) {
 			Random rKind = new Random();
 			Random rPosition = new Random();

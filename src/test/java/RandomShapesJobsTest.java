@@ -28,6 +28,7 @@ public class RandomShapesJobsTest {
 	public void eachPaintDrawsNewShapes() {
 		int[] first = paint(200, 100);
 		assertTrue(colours(first) > 1);
+		assertEquals(new RandomShapes().getBackground().getRGB(), first[0]);
 		assertFalse(Arrays.equals(first, paint(200, 100)));
 	}
 
